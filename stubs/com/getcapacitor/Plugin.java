@@ -1,0 +1,5 @@
+// Stand-in for Capacitor's Plugin (npm @capacitor/android).
+package com.getcapacitor;
+
+public class Plugin {
+}
